@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.google.android.gms.ads.internal.client.zze;
+
+public final class AdRequestRunnable implements Runnable {
+    public final SessionCallback owner;
+    public final zze adRequest;
+
+    public AdRequestRunnable(SessionCallback owner, zze adRequest) {
+        this.owner = owner;
+        this.adRequest = adRequest;
+    }
+
+    @Override
+    public final void run() {
+        SessionCallback owner = this.owner;
+        zze adRequest = this.adRequest;
+        AdSession.from(owner.session).getListener().onAdMetadata(adRequest);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+interface EventListener {
+    void onEvent(AppEvent event);
+}

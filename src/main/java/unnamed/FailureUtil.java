@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class FailureUtil {
+    public static Throwable extractThrowable(Failure failure) {
+        return failure.getThrowable();
+    }
+}
