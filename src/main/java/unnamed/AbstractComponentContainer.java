@@ -3,7 +3,7 @@ package unnamed;
 public abstract class AbstractComponentContainer extends BaseComponent {
     @Override
     public abstract AdConfiguration getConfiguration();
-    public abstract OverlayListener getSignals();
+    public abstract OverlayEvents getSignals();
     public abstract AdPreferences getPreferences();
     public abstract LifecycleDispatcher getReporter();
     public abstract NetworkState getNetworkInfo();

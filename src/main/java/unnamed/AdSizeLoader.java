@@ -12,7 +12,7 @@ public final class AdSizeLoader implements SignalSource {
     private final Context context;
     private final AdServiceContext signals;
 
-    public AdSizeLoader(BaseSignalSource delegate, AdRequestConfig requestInfo, Context context, AdServiceContext signals) {
+    public AdSizeLoader(SignalSource delegate, AdRequestConfig requestInfo, Context context, AdServiceContext signals) {
         this.delegate = delegate;
         this.requestInfo = requestInfo;
         this.context = context;

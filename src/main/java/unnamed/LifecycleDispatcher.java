@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LifecycleDispatcher implements OverlayEvents {
-    private final OverlayListener listener;
+    private final OverlayEvents listener;
     private final OverlayEventReporter reporter;
 
-    public LifecycleDispatcher(OverlayListener listener, OverlayEventReporter reporter) {
+    public LifecycleDispatcher(OverlayEvents listener, OverlayEventReporter reporter) {
         this.listener = listener;
         this.reporter = reporter;
     }

@@ -19,7 +19,7 @@ public final class RendererConfiguration {
         if (other == null) {
             return false;
         }
-        return CommonUtil.areEqual(renderers[index], other.renderers[index]) && CommonUtil.areEqual(selections[index], other.selections[index]);
+        return NullSafeEquals.equalsNullSafe(renderers[index], other.renderers[index]) && NullSafeEquals.equalsNullSafe(selections[index], other.selections[index]);
     }
 
     public final boolean hasRenderer(int index) {

@@ -18,9 +18,9 @@ final class SegmentIndex {
 
     public SegmentIndex(TrackInfo format, long[] timesUs, int[] offsets, int maxSize, long[] timestamps, int[]
             flags, long durationUs) {
-        ArgumentChecks.checkArgument(offsets.length == timestamps.length);
-        ArgumentChecks.checkArgument(timesUs.length == timestamps.length);
-        ArgumentChecks.checkArgument(flags.length == timestamps.length);
+        Checks.checkArgument(offsets.length == timestamps.length);
+        Checks.checkArgument(timesUs.length == timestamps.length);
+        Checks.checkArgument(flags.length == timestamps.length);
         this.format = format;
         this.timesUs = timesUs;
         this.offsets = offsets;

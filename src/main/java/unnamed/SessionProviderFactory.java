@@ -1,16 +1,16 @@
 package unnamed;
 
 public final class SessionProviderFactory implements InstanceProvider {
-    private final DependencyProvider provider;
+    private final InstanceProvider provider;
 
-    public SessionProviderFactory(DependencyProvider provider) {
+    public SessionProviderFactory(InstanceProvider provider) {
         this.provider = provider;
     }
 
     @Override
     public final Object get() {
         ListeningExecutor session = AdExecutors.defaultExecutor;
-        FactoryChecks.checkNotNull(session);
+        Checks.checkNotNull(session);
         return new ExecutorWrapper(session);
     }
 }

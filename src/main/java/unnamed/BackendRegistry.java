@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BackendRegistry {
+    TransportBackend get(String name);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventScheduler {
+    void send(TransportContextInfo context, EventPayload event, ScheduleCallback callback);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FormatGroup {
+    TrackFormat getFormat(int index);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface KeyValueTarget {
+    void onKeyValue(String key, String value);
+}

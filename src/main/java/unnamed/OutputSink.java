@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OutputSink {
+    TrackOutput createTrack(int id, int type);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface OverlayEventReporter {
+    void reportClosed();
+    void reportShown();
+}

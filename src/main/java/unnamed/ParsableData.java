@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ParsableData {
+    int bytesLeft();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.CompletableFuture;
+
+public class PendingResult extends CompletableFuture<Object> {
+    @Override
+    public CompletableFuture<Object> newIncompleteFuture() {
+        return new PendingResult();
+    }
+}

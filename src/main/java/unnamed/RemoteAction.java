@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+public interface RemoteAction {
+    void accept(Object target) throws RemoteException;
+}

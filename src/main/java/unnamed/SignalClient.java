@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignalClient {
+    PendingTask fetch();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SignalResultMapper {
+    public static final ResultFunction INSTANCE = SignalInfoMapper.INSTANCE;
+}

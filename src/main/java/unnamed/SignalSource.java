@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface SignalSource {
+    int getSignalType();
+    PendingResult collect();
+}

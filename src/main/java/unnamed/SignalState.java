@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface SignalState {
+    String asString();
+}

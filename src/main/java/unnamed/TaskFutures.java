@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TaskFutures {
+    public static PendingResult toFuture(PendingTask task) {
+        return task;
+    }
+}

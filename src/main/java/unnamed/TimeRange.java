@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TimeRange {
+    long getStart();
+    long getEnd();
+}

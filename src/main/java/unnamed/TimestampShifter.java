@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class TimestampShifter {
+    public TimestampShifter(long firstSampleTimestampUs) {
+    }
+}

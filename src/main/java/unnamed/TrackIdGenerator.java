@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface TrackIdGenerator {
+    void generateNewId();
+    int getTrackId();
+}

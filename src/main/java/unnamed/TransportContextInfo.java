@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface TransportContextInfo {
+    String getBackendName();
+}
