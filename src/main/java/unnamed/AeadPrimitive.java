@@ -13,7 +13,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-// AES-CTR with a random IV, then an HMAC over the associated data, IV and ciphertext.
+// AES-CTR with a random IV, then an HMAC over the associated data, IV, ciphertext and the data's bit length.
 public final class AeadPrimitive {
     private static final SecureRandom random = new SecureRandom();
 
@@ -55,6 +55,7 @@ public final class AeadPrimitive {
         mac.init(hmacKey);
         mac.update(associatedData);
         mac.update(ciphertext, 0, length);
+        mac.update(ByteBuffer.allocate(8).putLong(8L * associatedData.length).array());
         return Arrays.copyOf(mac.doFinal(), tagSize);
     }
 }

@@ -36,7 +36,7 @@ public final class SignalCollector implements SignalSource {
             if (!(Boolean) FlagRegistry.getInstance().getValue(altFlag)) {
                 Flag legacyFlag = AdFlags.signalAsyncEnabled;
                 PendingResult result;
-                if (!(Boolean) FlagRegistry.getInstance().getValue(legacyFlag)) {
+                if (signalProvider != null && !(Boolean) FlagRegistry.getInstance().getValue(legacyFlag)) {
                     result = com.google.android.gms.internal.ads.me_2.l(TaskFutures.toFuture(signalProvider.fetch()), SignalResultMapper.INSTANCE, AdExecutors.callbackExecutor);
                 } else {
                     Flag signalFlag = AdFlags.signalDirectFetch;

@@ -71,6 +71,8 @@ public class AdSignalsTest {
         flags.setValue(AdFlags.signalDirectFetch, true);
         context.getSharedPreferences(SignalClients.PREFERENCES, 0).edit().clear().commit();
         assertEquals(-1, collect(null).scope);
+        flags.setValue(AdFlags.signalAsyncEnabled, false);
+        assertEquals(-1, collect(null).scope);
         flags.setValue(AdFlags.signalEnabled, false);
         assertEquals(-1, collect(null).scope);
     }

@@ -11,6 +11,7 @@ import com.google.android.gms.internal.ads.uf;
 import com.google.android.gms.internal.ads.zzgoe;
 
 import java.security.GeneralSecurityException;
+import java.util.Arrays;
 
 import org.junit.Test;
 
@@ -32,6 +33,8 @@ public class KeysTest {
         AeadPrimitive aead = (AeadPrimitive) manager.getPrimitive(parsed, AeadPrimitive.class);
         assertArrayEquals(plaintext, aead.decrypt(ciphertext, associated));
         assertThrows(GeneralSecurityException.class, () -> aead.decrypt(ciphertext, plaintext));
+        byte[] shifted = Arrays.copyOfRange(ciphertext, 1, ciphertext.length);
+        assertThrows(GeneralSecurityException.class, () -> aead.decrypt(shifted, new byte[] {4, ciphertext[0]}));
         for (int index : new int[] {3, 17, ciphertext.length - 1}) {
             byte[] changed = ciphertext.clone();
             changed[index] ^= 1;

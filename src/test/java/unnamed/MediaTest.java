@@ -76,6 +76,7 @@ public class MediaTest {
         assertTrue(configuration.isEquivalent(new RendererConfiguration(renderers.clone(), new SelectionEntry[2], null, null), 0));
         assertFalse(configuration.isEquivalent(new RendererConfiguration(new RendererSettings[2], new SelectionEntry[2], null, null), 0));
         assertFalse(configuration.hasRenderer(1));
+        assertFalse(NullSafeEquals.equalsNullSafe(null, renderers[0]));
     }
 
     @Test

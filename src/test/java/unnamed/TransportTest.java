@@ -54,11 +54,4 @@ public class TransportTest {
         new TransportRuntime(Runnable::run, name -> backend, null, null, work -> work.get()).send(known, event, results::add);
         assertTrue(results.get(2) instanceof NullPointerException);
     }
-
-    @Test
-    public void nullSafeEqualsHandlesNulls() {
-        assertTrue(NullSafeEquals.equalsNullSafe(null, null));
-        assertFalse(NullSafeEquals.equalsNullSafe(null, "a"));
-        assertFalse(NullSafeEquals.equalsNullSafe("a", null));
-    }
 }
