@@ -13,7 +13,7 @@ import javax.crypto.Mac;
 import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-// AES-CTR with a random IV, then an HMAC over the associated data, IV, ciphertext and the data's bit length.
+// AES-CTR with a random IV, then an HMAC over associated data, IV, ciphertext and the associated data's bit length.
 public final class AeadPrimitive {
     private static final SecureRandom random = new SecureRandom();
 
