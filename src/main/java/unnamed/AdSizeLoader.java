@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 
 import com.google.android.gms.ads.internal.client.zzq;
+import com.google.android.gms.internal.ads.me_2;
 
 public final class AdSizeLoader implements SignalSource {
     private final SignalSource delegate;
@@ -26,7 +27,7 @@ public final class AdSizeLoader implements SignalSource {
 
     @Override
     public final PendingResult collect() {
-        return com.google.android.gms.internal.ads.me_2.l(delegate.collect(), (ResultFunction<SignalResult, AdSizeSignals>) result -> {
+        return me_2.l(delegate.collect(), (ResultFunction<SignalResult, AdSizeSignals>) result -> {
             zzq requestSize = requestInfo.adSize;
             zzq[] sizes = requestSize.o;
             String sizeName;

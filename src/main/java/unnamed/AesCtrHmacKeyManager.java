@@ -1,6 +1,17 @@
 package unnamed;
 
+import com.google.android.gms.internal.ads.ag;
+import com.google.android.gms.internal.ads.gh;
+import com.google.android.gms.internal.ads.hh;
+import com.google.android.gms.internal.ads.jh;
+import com.google.android.gms.internal.ads.kh;
+import com.google.android.gms.internal.ads.of;
+import com.google.android.gms.internal.ads.qf;
+import com.google.android.gms.internal.ads.rf;
+import com.google.android.gms.internal.ads.wf;
 import com.google.android.gms.internal.ads.xf;
+import com.google.android.gms.internal.ads.yj;
+import com.google.android.gms.internal.ads.zf;
 import com.google.android.gms.internal.ads.zzgkj;
 import com.google.android.gms.internal.ads.zzgoe;
 import com.google.android.gms.internal.ads.zzgpy;
@@ -9,41 +20,41 @@ import java.security.GeneralSecurityException;
 
 public final class AesCtrHmacKeyManager extends KeyManagerBase {
     AesCtrHmacKeyManager() {
-        super(com.google.android.gms.internal.ads.of.class, new AeadPrimitiveFactory(AeadPrimitive.class));
+        super(of.class, new AeadPrimitiveFactory(AeadPrimitive.class));
     }
 
     static KeyFormatTemplate createKeyTemplate(int aesKeySize, int ivSize, int hmacKeySize, int hashSize,
                                   int reserved, int outputPrefix) {
-        com.google.android.gms.internal.ads.wf xfBuilder = xf.N();
+        wf xfBuilder = xf.N();
 
-        com.google.android.gms.internal.ads.zf agBuilder = com.google.android.gms.internal.ads.ag.N();
+        zf agBuilder = ag.N();
         agBuilder.n(16);
-        xfBuilder.o((com.google.android.gms.internal.ads.ag) agBuilder.j());
+        xfBuilder.o((ag) agBuilder.j());
         xfBuilder.n(aesKeySize);
 
         xf xfKey = (xf) xfBuilder.j();
 
-        com.google.android.gms.internal.ads.gh hhBuilder = com.google.android.gms.internal.ads.hh.O();
+        gh hhBuilder = hh.O();
 
-        com.google.android.gms.internal.ads.jh khBuilder = com.google.android.gms.internal.ads.kh.N();
+        jh khBuilder = kh.N();
         khBuilder.o(5);
         khBuilder.n(hashSize);
-        hhBuilder.o((com.google.android.gms.internal.ads.kh) khBuilder.j());
+        hhBuilder.o((kh) khBuilder.j());
         hhBuilder.n(32);
 
-        com.google.android.gms.internal.ads.hh hhKey = (com.google.android.gms.internal.ads.hh) hhBuilder.j();
+        hh hhKey = (hh) hhBuilder.j();
 
-        com.google.android.gms.internal.ads.qf rfBuilder = com.google.android.gms.internal.ads.rf.M();
+        qf rfBuilder = rf.M();
         rfBuilder.n(xfKey);
         rfBuilder.o(hhKey);
-        com.google.android.gms.internal.ads.rf rfKey = (com.google.android.gms.internal.ads.rf) rfBuilder.j();
+        rf rfKey = (rf) rfBuilder.j();
 
         return new KeyFormatTemplate(rfKey, outputPrefix);
     }
 
     @Override
     public final KeyFactoryBase keyFactory() {
-        return new AesCtrHmacKeyFactory(this, com.google.android.gms.internal.ads.rf.class);
+        return new AesCtrHmacKeyFactory(this, rf.class);
     }
 
     @Override
@@ -53,7 +64,7 @@ public final class AesCtrHmacKeyManager extends KeyManagerBase {
 
     @Override
     public final ProtoMessage parseKey(zzgoe input) throws zzgpy {
-        return com.google.android.gms.internal.ads.of.P(input, com.google.android.gms.internal.ads.yj.a());
+        return of.P(input, yj.a());
     }
 
     @Override
@@ -63,7 +74,7 @@ public final class AesCtrHmacKeyManager extends KeyManagerBase {
 
     @Override
     public final void validateKey(ProtoMessage key) throws GeneralSecurityException {
-        com.google.android.gms.internal.ads.of aesCtrHmacKey = (com.google.android.gms.internal.ads.of) key;
+        of aesCtrHmacKey = (of) key;
         KeyValidators.validateVersion(aesCtrHmacKey.M(), 0);
         new AesCtrKeyManager();
         AesCtrKeyManager.checkKey(aesCtrHmacKey.Q());

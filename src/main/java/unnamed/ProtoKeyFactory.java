@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.internal.ads.mg;
+
 import java.security.GeneralSecurityException;
 
 final class ProtoKeyFactory extends PrimitiveFactoryBase {
@@ -9,7 +11,7 @@ final class ProtoKeyFactory extends PrimitiveFactoryBase {
 
     @Override
     public final Object createPrimitive(ProtoMessage key) throws GeneralSecurityException {
-        com.google.android.gms.internal.ads.mg protoKey = (com.google.android.gms.internal.ads.mg) key;
+        mg protoKey = (mg) key;
         return new RawKeyPrimitive(protoKey.Q().i());
     }
 }

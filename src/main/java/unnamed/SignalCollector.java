@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.android.gms.internal.ads.me_2;
+
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
@@ -37,7 +39,7 @@ public final class SignalCollector implements SignalSource {
                 Flag legacyFlag = AdFlags.signalAsyncEnabled;
                 PendingResult result;
                 if (signalProvider != null && !(Boolean) FlagRegistry.getInstance().getValue(legacyFlag)) {
-                    result = com.google.android.gms.internal.ads.me_2.l(TaskFutures.toFuture(signalProvider.fetch()), SignalResultMapper.INSTANCE, AdExecutors.callbackExecutor);
+                    result = me_2.l(TaskFutures.toFuture(signalProvider.fetch()), SignalResultMapper.INSTANCE, AdExecutors.callbackExecutor);
                 } else {
                     Flag signalFlag = AdFlags.signalDirectFetch;
                     PendingTask signal;
@@ -47,20 +49,20 @@ public final class SignalCollector implements SignalSource {
                         signal = signalProvider.fetch();
                     }
                     if (signal == null) {
-                        result = com.google.android.gms.internal.ads.me_2.h(new SignalInfo(null, -1));
+                        result = me_2.h(new SignalInfo(null, -1));
                     } else {
-                        PendingResult signalFuture = com.google.android.gms.internal.ads.me_2.m(TaskFutures.toFuture(signal), SignalInfoMapper.INSTANCE, AdExecutors.callbackExecutor);
+                        PendingResult signalFuture = me_2.m(TaskFutures.toFuture(signal), SignalInfoMapper.INSTANCE, AdExecutors.callbackExecutor);
                         Flag timeoutFlag = AdFlags.signalTimeoutEnabled;
                         if ((Boolean) FlagRegistry.getInstance().getValue(timeoutFlag)) {
                             Flag timeoutValue = AdFlags.signalTimeoutMs;
-                            signalFuture = com.google.android.gms.internal.ads.me_2.n(signalFuture, (Long) FlagRegistry.getInstance().getValue(timeoutValue), TimeUnit.MILLISECONDS, scheduler);
+                            signalFuture = me_2.n(signalFuture, (Long) FlagRegistry.getInstance().getValue(timeoutValue), TimeUnit.MILLISECONDS, scheduler);
                         }
-                        result = com.google.android.gms.internal.ads.me_2.e(signalFuture, Exception.class, new SignalErrorHandler(this), executor);
+                        result = me_2.e(signalFuture, Exception.class, new SignalErrorHandler(this), executor);
                     }
                 }
                 return result;
             }
         }
-        return com.google.android.gms.internal.ads.me_2.h(new SignalInfo(null, -1));
+        return me_2.h(new SignalInfo(null, -1));
     }
 }
