@@ -8,47 +8,45 @@ public class TransportRuntime implements EventScheduler {
 
     private final Executor executor;
     private final BackendRegistry registry;
-    private final WorkScheduler eventStore;
-    private final EventStore scheduler;
+    private final WorkScheduler scheduler;
+    private final EventStore eventStore;
     private final SynchronizationGuard guard;
 
-    public TransportRuntime(Executor executor, BackendRegistry registry, WorkScheduler eventStore,
-                            EventStore scheduler, SynchronizationGuard guard) {
+    public TransportRuntime(Executor executor, BackendRegistry registry, WorkScheduler scheduler,
+                            EventStore eventStore, SynchronizationGuard guard) {
         this.executor = executor;
         this.registry = registry;
-        this.eventStore = eventStore;
         this.scheduler = scheduler;
+        this.eventStore = eventStore;
         this.guard = guard;
     }
 
-    private Object persistInternal(TransportContextInfo iv, EventPayload m) {
-        scheduler.persist(iv, m);
-        eventStore.schedule(iv, 1);
+    private Object persistInternal(TransportContextInfo context, EventPayload event) {
+        eventStore.persist(context, event);
+        scheduler.schedule(context, 1);
         return null;
     }
 
-    private void scheduleEvent(TransportContextInfo iv, ScheduleCallback sv, EventPayload m) {
+    private void scheduleEvent(TransportContextInfo context, ScheduleCallback callback, EventPayload event) {
         try {
-            TransportBackend backend = registry.get(iv.getBackendName());
+            TransportBackend backend = registry.get(context.getBackendName());
             if (backend == null) {
-                String message = String.format("Transport backend '%s' is not registered", iv.getBackendName());
+                String message = String.format("Transport backend '%s' is not registered", context.getBackendName());
                 logger.warning(message);
-                sv.onSchedule(new IllegalArgumentException(message));
+                callback.onSchedule(new IllegalArgumentException(message));
                 return;
             }
-            EventPayload encoded = backend.decorate(m);
-            TransportRuntime self = this;
-            guard.runCriticalSection(() -> self.persistInternal(iv, encoded));
-            sv.onSchedule(null);
+            EventPayload encoded = backend.decorate(event);
+            guard.runCriticalSection(() -> persistInternal(context, encoded));
+            callback.onSchedule(null);
         } catch (Exception ex) {
             logger.warning("Error scheduling event " + ex.getMessage());
-            sv.onSchedule(ex);
+            callback.onSchedule(ex);
         }
     }
 
     @Override
-    public void send(final TransportContextInfo iv, final EventPayload m, ScheduleCallback sv) {
-        final TransportRuntime self = this;
-        executor.execute(() -> self.scheduleEvent(iv, sv, m));
+    public void send(final TransportContextInfo context, final EventPayload event, ScheduleCallback callback) {
+        executor.execute(() -> scheduleEvent(context, callback, event));
     }
 }
