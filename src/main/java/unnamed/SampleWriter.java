@@ -5,16 +5,15 @@ public final class SampleWriter implements PayloadReader {
     private TrackOutput output;
     private TrackFormat format;
 
-    public SampleWriter(String s) {
-        FormatBuilder ir = new FormatBuilder();
-        ir.setMimeType(s);
-        format = ir.build();
+    public SampleWriter(String mimeType) {
+        FormatBuilder builder = new FormatBuilder();
+        builder.setMimeType(mimeType);
+        format = builder.build();
     }
 
     @Override
     public final void write(ParsableData sample) {
         Checks.checkNotNull(timeRange);
-        int timeBase = CommonUtil.sdkInt;
         long start = timeRange.getStart();
         long end = timeRange.getEnd();
         // Nothing is written until both timestamps are known.
@@ -23,10 +22,10 @@ public final class SampleWriter implements PayloadReader {
         }
         TrackFormat current = this.format;
         if (end != current.subsampleOffset) {
-            FormatBuilder ir = current.buildUpon();
-            ir.setSubsampleOffset(end);
-            TrackFormat updated = this.format = ir.build();
-            output.setFormat(updated);
+            FormatBuilder builder = current.buildUpon();
+            builder.setSubsampleOffset(end);
+            format = builder.build();
+            output.setFormat(format);
         }
         int size = sample.bytesLeft();
         output.writeData(sample, size);
@@ -34,10 +33,10 @@ public final class SampleWriter implements PayloadReader {
     }
 
     @Override
-    public final void initialize(TimeRange timeRange, OutputSink dh, TrackIdGenerator cr) {
+    public final void initialize(TimeRange timeRange, OutputSink sink, TrackIdGenerator idGenerator) {
         this.timeRange = timeRange;
-        cr.generateNewId();
-        output = dh.createTrack(cr.getTrackId(), 5);
+        idGenerator.generateNewId();
+        output = sink.createTrack(idGenerator.getTrackId(), 5);
         output.setFormat(format);
     }
 }
