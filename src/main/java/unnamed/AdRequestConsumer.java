@@ -13,7 +13,6 @@ public final class AdRequestConsumer implements RemoteAction {
 
     @Override
     public final void accept(Object target) throws RemoteException {
-        zze request = this.request;
         ((AdMetadataListener) target).onAdMetadata(request);
     }
 }

@@ -13,8 +13,6 @@ public final class AdRequestRunnable implements Runnable {
 
     @Override
     public final void run() {
-        SessionCallback owner = this.owner;
-        zze adRequest = this.adRequest;
         AdSession.from(owner.session).getListener().onAdMetadata(adRequest);
     }
 }

@@ -27,7 +27,7 @@ public final class AdSizeLoader implements SignalSource {
 
     @Override
     public final PendingResult collect() {
-        return me_2.l(delegate.collect(), (ResultFunction<SignalResult, AdSizeSignals>) result -> {
+        return me_2.l(delegate.collect(), result -> {
             zzq requestSize = requestInfo.adSize;
             zzq[] sizes = requestSize.o;
             String sizeName;

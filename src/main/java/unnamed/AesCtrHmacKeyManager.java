@@ -29,25 +29,25 @@ public final class AesCtrHmacKeyManager extends KeyManagerBase {
 
         zf agBuilder = ag.N();
         agBuilder.n(16);
-        xfBuilder.o((ag) agBuilder.j());
+        xfBuilder.o(agBuilder.j());
         xfBuilder.n(aesKeySize);
 
-        xf xfKey = (xf) xfBuilder.j();
+        xf xfKey = xfBuilder.j();
 
         gh hhBuilder = hh.O();
 
         jh khBuilder = kh.N();
         khBuilder.o(5);
         khBuilder.n(hashSize);
-        hhBuilder.o((kh) khBuilder.j());
+        hhBuilder.o(khBuilder.j());
         hhBuilder.n(32);
 
-        hh hhKey = (hh) hhBuilder.j();
+        hh hhKey = hhBuilder.j();
 
         qf rfBuilder = rf.M();
         rfBuilder.n(xfKey);
         rfBuilder.o(hhKey);
-        rf rfKey = (rf) rfBuilder.j();
+        rf rfKey = rfBuilder.j();
 
         return new KeyFormatTemplate(rfKey, outputPrefix);
     }
@@ -76,9 +76,7 @@ public final class AesCtrHmacKeyManager extends KeyManagerBase {
     public final void validateKey(ProtoMessage key) throws GeneralSecurityException {
         of aesCtrHmacKey = (of) key;
         KeyValidators.validateVersion(aesCtrHmacKey.M(), 0);
-        new AesCtrKeyManager();
         AesCtrKeyManager.checkKey(aesCtrHmacKey.Q());
-        new HmacKeyManager();
         HmacKeyManager.checkKey(aesCtrHmacKey.R());
     }
 

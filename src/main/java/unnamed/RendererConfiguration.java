@@ -9,7 +9,7 @@ public final class RendererConfiguration {
 
     public RendererConfiguration(RendererSettings[] renderers, SelectionEntry[] selections, TracksInfo info, Object periodId) {
         this.renderers = renderers;
-        this.selections = (SelectionEntry[]) selections.clone();
+        this.selections = selections.clone();
         this.info = info;
         this.periodId = periodId;
         length = renderers.length;

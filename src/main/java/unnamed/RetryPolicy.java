@@ -17,7 +17,7 @@ public final class RetryPolicy {
     public final void retry(zzalt error) throws zzalt {
         int count = ++attemptCount;
         int previous = this.timeoutMs;
-        this.timeoutMs = previous + (int) (float) previous;
+        this.timeoutMs = previous + previous;
         if (count > 1) {
             throw error;
         }

@@ -11,8 +11,6 @@ public final class StringPairConsumer implements ObjectAction {
 
     @Override
     public final void accept(Object target) {
-        String key = this.key;
-        String value = this.value;
         ((KeyValueTarget) target).onKeyValue(key, value);
     }
 }
