@@ -9,8 +9,8 @@ public final class SessionProviderFactory implements InstanceProvider {
 
     @Override
     public final Object get() {
-        ListeningExecutor session = AdExecutors.defaultExecutor;
-        Checks.checkNotNull(session);
-        return new ExecutorWrapper(session);
+        ListeningExecutor executor = AdExecutors.defaultExecutor;
+        Checks.checkNotNull(executor);
+        return new ExecutorWrapper(executor);
     }
 }

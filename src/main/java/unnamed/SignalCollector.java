@@ -36,9 +36,9 @@ public final class SignalCollector implements SignalSource {
         if ((Boolean) FlagRegistry.getInstance().getValue(useFlag)) {
             Flag altFlag = AdFlags.signalKillSwitch;
             if (!(Boolean) FlagRegistry.getInstance().getValue(altFlag)) {
-                Flag legacyFlag = AdFlags.signalAsyncEnabled;
+                Flag asyncFlag = AdFlags.signalAsyncEnabled;
                 PendingResult result;
-                if (signalProvider != null && !(Boolean) FlagRegistry.getInstance().getValue(legacyFlag)) {
+                if (signalProvider != null && !(Boolean) FlagRegistry.getInstance().getValue(asyncFlag)) {
                     result = me_2.l(TaskFutures.toFuture(signalProvider.fetch()), SignalResultMapper.INSTANCE, AdExecutors.callbackExecutor);
                 } else {
                     Flag signalFlag = AdFlags.signalDirectFetch;

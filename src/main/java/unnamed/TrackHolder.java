@@ -3,14 +3,14 @@ package unnamed;
 abstract class TrackHolder {
     public final int index;
     public final FormatGroup factory;
-    public final int capacity;
+    public final int trackIndex;
     public final TrackFormat format;
 
-    public TrackHolder(int index, FormatGroup factory, int capacity) {
+    public TrackHolder(int index, FormatGroup factory, int trackIndex) {
         this.index = index;
         this.factory = factory;
-        this.capacity = capacity;
-        format = factory.getFormat(capacity);
+        this.trackIndex = trackIndex;
+        format = factory.getFormat(trackIndex);
     }
 
     public abstract int getType();
